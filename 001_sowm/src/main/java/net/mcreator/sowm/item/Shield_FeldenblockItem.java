@@ -1,0 +1,144 @@
+package net.mcreator.sowm.item;
+
+import com.google.common.collect.Multimap;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.sowm.SowmModElements;
+import net.mcreator.sowm.procedures.ShieldFeldenblockToolInInventoryTickProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one tool item whose per-tick hook passes the holder, stack and world to a procedure.
+ */
+@SowmModElements.ModElement.Tag
+public class Shield_FeldenblockItem extends SowmModElements.ModElement {
+
+	@ObjectHolder("sowm:shield_feldenblock")
+
+	public static final Item block = null;
+
+	public Shield_FeldenblockItem(SowmModElements instance) {
+
+		super(instance, 63);
+
+	}
+
+	@Override
+	public void initElements() {
+
+		// The registry name must stay "shield_feldenblock" for the holder above to be filled.
+		elements.items.add(() -> new ItemToolCustom() {
+
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+
+				// Default tick handling comes before the procedure.
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+
+				double x = entity.func_226277_ct_();
+
+				double y = entity.func_226278_cu_();
+
+				double z = entity.func_226281_cx_();
+
+				{
+
+					// Called every tick while the stack is carried, for any entity, with no side
+					// check, so both sides run it.
+					Map<String, Object> $_dependencies = new HashMap<>();
+
+					$_dependencies.put("entity", entity);
+
+					$_dependencies.put("itemstack", itemstack);
+
+					$_dependencies.put("world", world);
+
+					ShieldFeldenblockToolInInventoryTickProcedure.executeProcedure($_dependencies);
+
+				}
+
+			}
+
+		}.setRegistryName("shield_feldenblock"));
+
+	}
+
+	private static class ItemToolCustom extends Item {
+
+		protected ItemToolCustom() {
+			super(new Item.Properties().func_200916_a(null).func_200918_c(0));
+
+		}
+
+		@Override
+
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
+
+			return 1F;
+
+		}
+
+		@Override
+
+		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
+
+			// Costs one point per call here and two in func_77644_a. The break callback always
+			// names the main hand.
+			stack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+
+			return true;
+
+		}
+
+		@Override
+
+		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+
+			stack.func_222118_a(2, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+
+			return true;
+
+		}
+
+		@Override
+
+		public int func_77619_b() {
+
+			return 2;
+
+		}
+
+		@Override
+		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
+
+			// Extra modifiers apply in the main hand only. Other slots get super's map untouched.
+			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
+
+				// Flat additions of -1 and -3, so a base of 4 becomes 1. Fixed inherited IDs stop
+				// repeated calls from stacking.
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", -1, AttributeModifier.Operation.ADDITION));
+
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
+
+			}
+
+			return multimap;
+
+		}
+
+	}
+
+}

@@ -1,0 +1,37 @@
+package net.mcreator.sowm.procedure;
+
+import java.util.Map;
+
+import net.mcreator.sowm.ElementsSowmMod;
+import net.mcreator.sowm.item.ItemGlowWings;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Registered as element 149. It puts ItemGlowWings.body into armor slot 2, which
+ * ProcedureFlyPotionExpires later overwrites.
+ */
+@ElementsSowmMod.ModElement.Tag
+public class ProcedureFlyPotionStartedapplied extends ElementsSowmMod.ModElement {
+	public ProcedureFlyPotionStartedapplied(ElementsSowmMod instance) {
+		super(instance, 149);
+	}
+
+	/**
+	 * Any item already in armor slot 2 is replaced, not returned to the player.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure FlyPotionStartedapplied!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((Object) entity instanceof EntityPlayer) {
+			((EntityPlayer) (Object) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(ItemGlowWings.body, (int) (1)));
+			if ((Object) entity instanceof EntityPlayerMP)
+				((EntityPlayerMP) (Object) entity).field_71071_by.func_70296_d();
+		}
+	}
+}
