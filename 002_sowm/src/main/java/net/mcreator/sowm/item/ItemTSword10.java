@@ -230,7 +230,7 @@ public class ItemTSword10 extends ElementsSowmMod.ModElement {
 	}
 
 	public static class ModelAggrospherNR2 extends ModelBase {
-		private final ModelRenderer Aggro;
+		private final ModelRenderer Aggro = new ModelRenderer(this);
 
 	}
 }

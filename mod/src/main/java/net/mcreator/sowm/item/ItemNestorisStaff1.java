@@ -1,0 +1,31 @@
+package net.mcreator.sowm.item;
+
+import net.mcreator.sowm.ElementsSowmMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSowmMod.ModElement.Tag
+public class ItemNestorisStaff1 extends ElementsSowmMod.ModElement {
+	@GameRegistry.ObjectHolder("sowm:nestorisstaff1")
+	public static final Item block = null;
+
+	public ItemNestorisStaff1(ElementsSowmMod instance) {
+		super(instance, 731);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("nestorisstaff1").setRegistryName("nestorisstaff1"));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sowm:nestorisstaff1", "inventory"));
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.sowm.item;
+
+import net.mcreator.sowm.ElementsSowmMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSowmMod.ModElement.Tag
+public class ItemT_Staff8 extends ElementsSowmMod.ModElement {
+	@GameRegistry.ObjectHolder("sowm:t_staff8")
+	public static final Item block = null;
+
+	public ItemT_Staff8(ElementsSowmMod instance) {
+		super(instance, 826);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("t_staff8").setRegistryName("t_staff8"));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sowm:t_staff8", "inventory"));
+	}
+}

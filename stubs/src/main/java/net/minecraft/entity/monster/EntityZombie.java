@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2: a zombie (no AI here).
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityZombie extends EntityMob {
+	public EntityZombie(World world) {
+		super(world);
+		this.func_70105_a(0.6F, 1.95F);
+	}
+}

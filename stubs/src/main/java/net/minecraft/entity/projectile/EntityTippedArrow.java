@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityTippedArrow extends EntityArrow {
+	public EntityTippedArrow(World world) {
+		super(world);
+	}
+
+	public EntityTippedArrow(World world, double x, double y, double z) {
+		super(world, x, y, z);
+	}
+
+	public EntityTippedArrow(World world, EntityLivingBase shooter) {
+		super(world, shooter);
+	}
+
+	@Override
+	protected ItemStack func_184550_j() {
+		return ItemStack.field_190927_a;
+	}
+
+	@Override
+	protected void func_184548_a(EntityLivingBase living) {
+		super.func_184548_a(living);
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+	}
+}
