@@ -4,6 +4,8 @@ package net.minecraft.client;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
+import net.minecraft.client.gui.GuiIngame;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
@@ -11,6 +13,8 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public EntityPlayer field_71439_g;
 	public World field_71441_e;
+	public final GuiIngame field_71456_v = new GuiIngame();
+	public final TextureManager field_71446_o = new TextureManager();
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;

@@ -12,6 +12,7 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
@@ -30,6 +31,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.storage.WorldSavedData;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.gameevent.InputEvent;
@@ -101,6 +103,8 @@ public final class Game {
 					world.tick();
 				return "ran " + ticks + " tick" + (ticks == 1 ? "" : "s");
 			}
+			case "hud":
+				return hud();
 			case "show":
 				return show();
 			default:
@@ -177,6 +181,16 @@ public final class Game {
 		IBlockState state = world.func_180495_p(pos);
 		boolean done = state.func_177230_c().func_180639_a(world, pos, state, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
 		return "clicked " + state.func_177230_c().getRegistryName() + " at " + pos + (done ? "" : ": nothing happened");
+	}
+
+	/** Draws the HUD once (the overlays draw after the helmet element) and says which textures were drawn. */
+	private static String hud() {
+		List<ResourceLocation> drawn = Minecraft.func_71410_x().field_71456_v.drawn();
+		drawn.clear();
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(new ScaledResolution(Minecraft.func_71410_x()), RenderGameOverlayEvent.ElementType.HELMET));
+		List<String> lines = new ArrayList<>();
+		drawn.forEach(texture -> lines.add("drew " + texture));
+		return lines.isEmpty() ? "drew nothing" : String.join("\n", lines);
 	}
 
 	private String show() {
