@@ -1,9 +1,10 @@
-// Stand-in for Minecraft 1.12.2: the client, which here sees the one world and its player.
+// Stand-in for Minecraft 1.12.2: the client, which here sees the one world, its player and the open screen.
 package net.minecraft.client;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
@@ -11,6 +12,7 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public EntityPlayer field_71439_g;
 	public World field_71441_e;
+	public GuiScreen field_71462_r;
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;

@@ -1,17 +1,23 @@
 // Stand-in for Minecraft 1.12.2 (with Forge's openGui): a player, its inventory, capabilities, cooldowns and armour ticks.
 package net.minecraft.entity.player;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.Container;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.CooldownTracker;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
+import net.minecraftforge.fml.common.network.IGuiHandler;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 
 public abstract class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	public Container field_71070_bA;
 	private final CooldownTracker cooldownTracker = new CooldownTracker();
 
 	public EntityPlayer(World world) {
@@ -53,7 +59,22 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	public void func_71016_p() {
 	}
 
+	/** Closes the open container and the client's screen. */
 	public void func_71053_j() {
+		field_71070_bA = null;
+		Minecraft.func_71410_x().field_71462_r = null;
+	}
+
+	/** Forge's: the mod's GUI handler gives the server's container, kept open, and the client's screen, shown and initialised. */
+	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
+		IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod);
+		Object container = handler.getServerGuiElement(modGuiId, this, world, x, y, z);
+		if (container == null)
+			return;
+		field_71070_bA = (Container) container;
+		GuiScreen screen = (GuiScreen) handler.getClientGuiElement(modGuiId, this, world, x, y, z);
+		Minecraft.func_71410_x().field_71462_r = screen;
+		screen.func_73866_w_();
 	}
 
 	/** A player's tick: the tick event's START, the living update, cooldowns, the armour ticks, then END. */

@@ -4,6 +4,9 @@ package net.minecraftforge.fml.host;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -12,6 +15,8 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
@@ -49,6 +54,7 @@ public final class Game {
 		world.func_72838_d(player);
 		Minecraft.func_71410_x().field_71439_g = player;
 		Minecraft.func_71410_x().field_71441_e = world;
+		Minecraft.func_71410_x().field_71462_r = null;
 	}
 
 	public static void main(String[] args) throws IOException {
@@ -101,6 +107,8 @@ public final class Game {
 					world.tick();
 				return "ran " + ticks + " tick" + (ticks == 1 ? "" : "s");
 			}
+			case "button":
+				return button(Integer.parseInt(arg(words, 1)));
 			case "show":
 				return show();
 			default:
@@ -173,6 +181,29 @@ public final class Game {
 		return "used " + held.func_77973_b().getRegistryName() + ": " + result.func_188397_a().name().toLowerCase(Locale.ROOT);
 	}
 
+	/** A click on the open screen's button of that id: the screen's actionPerformed, as the game calls it. */
+	@SuppressWarnings("unchecked")
+	private String button(int id) {
+		GuiScreen screen = Minecraft.func_71410_x().field_71462_r;
+		if (screen == null)
+			throw new IllegalArgumentException("no screen is open");
+		try {
+			Field buttons = GuiScreen.class.getDeclaredField("field_146292_n");
+			buttons.setAccessible(true);
+			for (GuiButton button : (List<GuiButton>) buttons.get(screen)) {
+				if (button.field_146127_k == id) {
+					Method action = GuiScreen.class.getDeclaredMethod("func_146284_a", GuiButton.class);
+					action.setAccessible(true);
+					action.invoke(screen, button);
+					return "pressed " + button.field_146126_j;
+				}
+			}
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e instanceof InvocationTargetException ? e.getCause() : e);
+		}
+		throw new IllegalArgumentException("the screen has no button " + id);
+	}
+
 	private String click(BlockPos pos) {
 		IBlockState state = world.func_180495_p(pos);
 		boolean done = state.func_177230_c().func_180639_a(world, pos, state, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
@@ -198,6 +229,7 @@ public final class Game {
 		List<String> cooldowns = new ArrayList<>();
 		player.func_184811_cZ().remaining().forEach((item, ticks) -> cooldowns.add(item + " " + ticks));
 		lines.add("cooldowns: " + (cooldowns.isEmpty() ? "none" : String.join(", ", cooldowns)));
+		lines.add("screen: " + screenName(Minecraft.func_71410_x().field_71462_r));
 		List<String> variables = new ArrayList<>();
 		for (WorldSavedData data : world.func_175693_T().loaded())
 			data.func_189551_b(new NBTTagCompound()).doubles().forEach((name, value) -> variables.add(name + "=" + number(value)));
@@ -209,6 +241,14 @@ public final class Game {
 			if (entity != player)
 				lines.add("entity " + entityName(entity) + " at " + where(entity));
 		return String.join("\n", lines);
+	}
+
+	/** A mod's screen is named by the GUI element that holds it. */
+	private static String screenName(GuiScreen screen) {
+		if (screen == null)
+			return "none";
+		Class<?> cls = screen.getClass().getEnclosingClass() != null ? screen.getClass().getEnclosingClass() : screen.getClass();
+		return cls.getSimpleName();
 	}
 
 	private static String entityName(Entity entity) {
