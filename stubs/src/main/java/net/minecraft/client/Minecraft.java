@@ -1,10 +1,11 @@
-// Stand-in for Minecraft 1.12.2: the client, which here sees the one world and its player.
+// Stand-in for Minecraft 1.12.2: the client, which here sees the one world, its player and the open screen.
 package net.minecraft.client;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import net.minecraft.client.gui.GuiIngame;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
@@ -15,6 +16,7 @@ public class Minecraft {
 	public World field_71441_e;
 	public final GuiIngame field_71456_v = new GuiIngame();
 	public final TextureManager field_71446_o = new TextureManager();
+	public GuiScreen field_71462_r;
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
