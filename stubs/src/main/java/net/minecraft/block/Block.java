@@ -29,10 +29,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public Block func_149672_a(SoundType sound) {
-		return this;
-	}
-
 	public Block func_149711_c(float hardness) {
 		return this;
 	}

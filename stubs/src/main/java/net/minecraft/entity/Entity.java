@@ -32,10 +32,6 @@ public abstract class Entity {
 		return sneaking;
 	}
 
-	public void func_70095_a(boolean sneaking) {
-		this.sneaking = sneaking;
-	}
-
 	public boolean func_184218_aH() {
 		return false;
 	}
@@ -47,10 +43,6 @@ public abstract class Entity {
 	public void func_70015_d(int seconds) {
 		if (!field_70178_ae)
 			fire = Math.max(fire, seconds * 20);
-	}
-
-	public boolean func_70027_ad() {
-		return fire > 0;
 	}
 
 	public float func_70047_e() {

@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase {
-	protected int field_70728_aV;
 	private boolean persistenceRequired;
 
 	public EntityLiving(World world) {

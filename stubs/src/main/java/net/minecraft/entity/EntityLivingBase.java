@@ -65,10 +65,6 @@ public abstract class EntityLivingBase extends Entity {
 		return !field_184627_bm.func_190926_b();
 	}
 
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
 	public void func_184597_cx() {
 		field_184627_bm = ItemStack.field_190927_a;
 		field_184628_bn = 0;
@@ -134,14 +130,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public final void func_85034_r(int count) {
 		arrowCount = count;
-	}
-
-	public float func_110143_aJ() {
-		return health;
-	}
-
-	public void func_70606_j(float health) {
-		this.health = health;
 	}
 
 	public boolean func_70097_a(net.minecraft.util.DamageSource source, float amount) {

@@ -44,17 +44,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
 		this.tab = tab;
 		return this;
-	}
-
-	public CreativeTabs func_77640_w() {
-		return tab;
 	}
 
 	public Item func_77656_e(int maxDamage) {
@@ -64,11 +56,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public int func_77612_l() {
 		return maxDamage;
-	}
-
-	public Item func_77625_d(int maxStackSize) {
-		field_77777_bU = maxStackSize;
-		return this;
 	}
 
 	public int func_77639_j() {
@@ -140,20 +127,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			return maxUses;
 		}
 
-		public float func_77998_b() {
-			return efficiency;
-		}
-
 		public float func_78000_c() {
 			return attackDamage;
-		}
-
-		public int func_77996_d() {
-			return harvestLevel;
-		}
-
-		public int func_77995_e() {
-			return enchantability;
 		}
 
 		@Override

@@ -20,10 +20,6 @@ public class ItemArmor extends Item {
 		this.field_77777_bU = 1;
 	}
 
-	public ItemArmor.ArmorMaterial func_82812_d() {
-		return material;
-	}
-
 	@Override
 	public EntityEquipmentSlot getEquipmentSlot(ItemStack stack) {
 		return field_77881_a;
@@ -57,16 +53,8 @@ public class ItemArmor extends Item {
 			return damageReductionAmounts[slot.func_188454_b()];
 		}
 
-		public int func_78045_a() {
-			return enchantability;
-		}
-
 		public float func_189416_e() {
 			return toughness;
-		}
-
-		public String func_179242_c() {
-			return textureName;
 		}
 
 		@Override

@@ -18,10 +18,6 @@ public class ItemSword extends Item {
 		this.attackDamage = 3.0F + material.func_78000_c();
 	}
 
-	public float func_150931_i() {
-		return material.func_78000_c();
-	}
-
 	@Override
 	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
 		Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);

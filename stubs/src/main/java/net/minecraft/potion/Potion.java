@@ -26,14 +26,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 		return this;
 	}
 
-	public String func_76393_a() {
-		return name;
-	}
-
-	public boolean func_76403_b() {
-		return false;
-	}
-
 	public boolean func_76397_a(int duration, int amplifier) {
 		return false;
 	}

@@ -13,18 +13,6 @@ public enum EnumFacing {
 		this.z = z;
 	}
 
-	public int func_82601_c() {
-		return x;
-	}
-
-	public int func_96559_d() {
-		return y;
-	}
-
-	public int func_82599_e() {
-		return z;
-	}
-
 	/** 0 south, 1 west, 2 north, 3 east. */
 	public static EnumFacing func_176731_b(int horizontalIndex) {
 		return HORIZONTALS[Math.abs(horizontalIndex % 4)];

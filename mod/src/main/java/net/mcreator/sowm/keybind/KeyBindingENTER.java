@@ -6,7 +6,6 @@ import io.netty.buffer.ByteBuf;
 import net.mcreator.sowm.ElementsSowmMod;
 import net.mcreator.sowm.SowmMod;
 import net.mcreator.sowm.procedure.ProcedureENTEROnKeyPressed;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;

@@ -9,7 +9,6 @@ public class ModelRenderer {
 	public List<ModelRenderer> field_78805_m;
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
-	public boolean field_78809_i;
 
 	public ModelRenderer(ModelBase model) {
 	}

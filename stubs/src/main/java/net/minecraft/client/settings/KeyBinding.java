@@ -39,8 +39,4 @@ public class KeyBinding {
 	public String func_151464_g() {
 		return keyDescription;
 	}
-
-	public String func_151466_e() {
-		return keyCategory;
-	}
 }

@@ -52,10 +52,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		return cooldownTracker;
 	}
 
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
-
 	public void func_71016_p() {
 	}
 

@@ -2,7 +2,6 @@
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class EntityTippedArrow extends EntityArrow {
@@ -16,11 +15,6 @@ public class EntityTippedArrow extends EntityArrow {
 
 	public EntityTippedArrow(World world, EntityLivingBase shooter) {
 		super(world, shooter);
-	}
-
-	@Override
-	protected ItemStack func_184550_j() {
-		return ItemStack.field_190927_a;
 	}
 
 	@Override
