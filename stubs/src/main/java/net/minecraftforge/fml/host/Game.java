@@ -213,11 +213,13 @@ public final class Game {
 		return "clicked " + state.func_177230_c().getRegistryName() + " at " + pos + (done ? "" : ": nothing happened");
 	}
 
-	/** Draws the HUD once (the overlays draw after the helmet element) and says which textures were drawn. */
+	/** Draws the HUD's helmet element once, with its Pre and Post events as the game posts them, and says which textures were drawn. */
 	private static String hud() {
 		List<ResourceLocation> drawn = Minecraft.func_71410_x().field_71456_v.drawn();
 		drawn.clear();
-		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(new ScaledResolution(Minecraft.func_71410_x()), RenderGameOverlayEvent.ElementType.HELMET));
+		ScaledResolution resolution = new ScaledResolution(Minecraft.func_71410_x());
+		if (!MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(resolution, RenderGameOverlayEvent.ElementType.HELMET)))
+			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(resolution, RenderGameOverlayEvent.ElementType.HELMET));
 		List<String> lines = new ArrayList<>();
 		drawn.forEach(texture -> lines.add("drew " + texture));
 		return lines.isEmpty() ? "drew nothing" : String.join("\n", lines);
