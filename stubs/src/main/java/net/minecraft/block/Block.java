@@ -13,11 +13,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final IBlockState defaultState = () -> this;
-	protected final Material field_149764_J;
-	private String unlocalizedName;
 
 	public Block(Material material) {
-		this.field_149764_J = material;
 	}
 
 	public final IBlockState func_176223_P() {
@@ -25,7 +22,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 

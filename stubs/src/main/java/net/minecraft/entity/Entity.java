@@ -21,7 +21,6 @@ public abstract class Entity {
 	public int field_70173_aa;
 	protected boolean field_70178_ae;
 	private boolean sneaking;
-	private boolean silent;
 	private int fire;
 
 	public Entity(World world) {
@@ -37,7 +36,6 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void func_70015_d(int seconds) {

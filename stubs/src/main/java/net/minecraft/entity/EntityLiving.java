@@ -4,13 +4,10 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase {
-	private boolean persistenceRequired;
-
 	public EntityLiving(World world) {
 		super(world);
 	}
 
 	public void func_110163_bv() {
-		persistenceRequired = true;
 	}
 }

@@ -6,23 +6,14 @@ import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Potion extends IForgeRegistryEntry.Impl<Potion> {
-	private final boolean isBadEffect;
-	private final int liquidColor;
-	private boolean beneficial;
-	private String name = "";
-
 	protected Potion(boolean isBadEffect, int liquidColor) {
-		this.isBadEffect = isBadEffect;
-		this.liquidColor = liquidColor;
 	}
 
 	public Potion func_188413_j() {
-		beneficial = true;
 		return this;
 	}
 
 	public Potion func_76390_b(String name) {
-		this.name = name;
 		return this;
 	}
 

@@ -13,8 +13,6 @@ public abstract class EntityArrow extends Entity {
 	public EntityArrow.PickupStatus field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
 	private double damage = 2.0D;
-	private int knockbackStrength;
-	private boolean critical;
 
 	public EntityArrow(World world) {
 		super(world);
@@ -38,7 +36,6 @@ public abstract class EntityArrow extends Entity {
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	public void func_70239_b(double damage) {
@@ -46,7 +43,6 @@ public abstract class EntityArrow extends Entity {
 	}
 
 	public void func_70240_a(int knockbackStrength) {
-		this.knockbackStrength = knockbackStrength;
 	}
 
 	protected void func_184548_a(EntityLivingBase living) {
