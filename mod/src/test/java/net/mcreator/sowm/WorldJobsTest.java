@@ -14,9 +14,12 @@ import net.mcreator.sowm.block.BlockGravestoneNestoris;
 import net.mcreator.sowm.block.BlockGravestoneSendaris;
 import net.mcreator.sowm.block.BlockGravestoneVoltaris;
 import net.mcreator.sowm.item.ItemGlowWings;
+import net.mcreator.sowm.item.ItemGrim;
 import net.minecraft.block.Block;
+import net.minecraft.client.model.ModelBiped;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.host.Game;
@@ -60,10 +63,28 @@ class WorldJobsTest {
 		game.run("effect fly 40");
 		game.run("tick 1");
 		assertSame(ItemGlowWings.body, game.player.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b());
+		assertSame(ItemGrim.body, game.player.func_184614_ca().func_77973_b());
 		assertTrue(game.player.field_71075_bZ.field_75101_c);
 		game.run("tick 60");
 		assertTrue(game.player.func_184582_a(EntityEquipmentSlot.CHEST).func_190926_b());
+		assertSame(ItemGrim.body, game.player.func_184614_ca().func_77973_b());
 		assertFalse(game.player.field_71075_bZ.field_75101_c);
+	}
+
+	@Test
+	void flyPotionEndingLeavesAChestplatePutOnInsteadOfTheWings() {
+		game.run("effect fly 40");
+		game.run("tick 1");
+		game.run("give grimbody chest");
+		game.run("tick 60");
+		assertSame(ItemGrim.body, game.player.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b());
+	}
+
+	@Test
+	void glowWingsBuildTheirWornModelOnce() {
+		ItemStack wings = new ItemStack(ItemGlowWings.body, 1);
+		ModelBiped first = ItemGlowWings.body.getArmorModel(game.player, wings, EntityEquipmentSlot.CHEST, null);
+		assertSame(first.field_78115_e, ItemGlowWings.body.getArmorModel(game.player, wings, EntityEquipmentSlot.CHEST, null).field_78115_e);
 	}
 
 	@Test
@@ -73,14 +94,18 @@ class WorldJobsTest {
 		assertTrue(game.player.field_71075_bZ.field_75101_c);
 		game.run("give supporliftdsword offhand");
 		game.run("tick 1");
+		game.run("fly");
 		assertTrue(game.player.field_71075_bZ.field_75101_c);
 		game.run("give kaltarisstaff offhand");
 		game.run("tick 1");
 		assertFalse(game.player.field_71075_bZ.field_75101_c);
+		assertFalse(game.player.field_71075_bZ.field_75100_b);
 		game.player.field_71075_bZ.field_75098_d = true;
 		game.player.field_71075_bZ.field_75101_c = true;
+		game.run("fly");
 		game.run("tick 1");
 		assertTrue(game.player.field_71075_bZ.field_75101_c);
+		assertTrue(game.player.field_71075_bZ.field_75100_b);
 	}
 
 	private int amplifier(Potion potion) {

@@ -71,9 +71,9 @@ public class DownOnKeyPressedProcedure extends SowmModElements.ModElement {
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(D_Staff7Item.block, (int) (1))
 				.func_77973_b()) {
 			// FallingBlockBlock is placed at y - 11, one below the arrival height y - 10, before
-			// the move. (int) truncates toward zero, so negative coordinates shift: x = -3.5 gives
-			// block column -3, while the entity stays at -3.5, inside column -4.
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 11), (int) z), FallingBlockBlock.block.func_176223_P(), 3);
+			// the move. BlockPos floors, so x = -3.5 gives block column -4, the one the entity at
+			// -3.5 stands in.
+			world.func_180501_a(new BlockPos(x, y - 11, z), FallingBlockBlock.block.func_176223_P(), 3);
 			// Particles need a ServerWorld. Block changes and the move run on any IWorld.
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, (x), (y), (z), 400, 3, 3, 3, 1);
@@ -91,11 +91,11 @@ public class DownOnKeyPressedProcedure extends SowmModElements.ModElement {
 			// After the move, the cells at the starting y and y - 1 get Blocks.field_150350_a's
 			// default state. These use the original y, not the arrival y. Example: y = 70.6 puts
 			// FallingBlockBlock at 59, moves the entity to 60.6 and overwrites cells 70 and 69.
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 0), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y - 0, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y - 1, z), Blocks.field_150350_a.func_176223_P(), 3);
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(T_Sword7Item.block,
 				(int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 11), (int) z), FallingBlockBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y - 11, z), FallingBlockBlock.block.func_176223_P(), 3);
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, (x), (y), (z), 400, 3, 3, 3, 1);
 			if (world instanceof ServerWorld)
@@ -107,11 +107,11 @@ public class DownOnKeyPressedProcedure extends SowmModElements.ModElement {
 					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x), (y - 10), (z), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 				}
 			}
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 0), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y - 0, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y - 1, z), Blocks.field_150350_a.func_176223_P(), 3);
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(T_Staff7Item.block,
 				(int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 11), (int) z), FallingBlockBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y - 11, z), FallingBlockBlock.block.func_176223_P(), 3);
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, (x), (y), (z), 400, 3, 3, 3, 1);
 			if (world instanceof ServerWorld)
@@ -123,11 +123,11 @@ public class DownOnKeyPressedProcedure extends SowmModElements.ModElement {
 					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x), (y - 10), (z), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 				}
 			}
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 0), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y - 0, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y - 1, z), Blocks.field_150350_a.func_176223_P(), 3);
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(D_Sword7Item.block,
 				(int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 11), (int) z), FallingBlockBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y - 11, z), FallingBlockBlock.block.func_176223_P(), 3);
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, (x), (y), (z), 400, 3, 3, 3, 1);
 			if (world instanceof ServerWorld)
@@ -139,8 +139,8 @@ public class DownOnKeyPressedProcedure extends SowmModElements.ModElement {
 					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x), (y - 10), (z), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 				}
 			}
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 0), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y - 0, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y - 1, z), Blocks.field_150350_a.func_176223_P(), 3);
 		}
 	}
 }

@@ -57,13 +57,14 @@ public class FliegenMitDenStabenProcedure extends SowmModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Players with field_75098_d set are left untouched. Non-players never reach the
-		// assignment.
-		if (!(entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
+		// Players with field_75098_d set and spectators are left untouched. Non-players never
+		// reach the assignment.
+		if (!(entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71075_bZ.field_75098_d || entity.func_175149_v()))) {
 			// The flag is recomputed every tick. It is true when any of DStaff3Item, T_Sword3Item,
 			// T_Staff3Item or D_Sword3Item is in func_184614_ca or func_184592_cb, otherwise
-			// false. It therefore clears at the first tick end where neither stack holds one.
-			// func_71016_p is called every tick, even when the value is unchanged.
+			// false. It therefore clears at the first tick end where neither stack holds one, and
+			// a flight in progress ends with it. func_71016_p is called every tick, even when the
+			// values are unchanged.
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
 						.func_77973_b() == new ItemStack(DStaff3Item.block, (int) (1)).func_77973_b()
@@ -81,6 +82,8 @@ public class FliegenMitDenStabenProcedure extends SowmModElements.ModElement {
 								(int) (1)).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(D_Sword3Item.block,
 								(int) (1)).func_77973_b());
+				if (!((PlayerEntity) entity).field_71075_bZ.field_75101_c)
+					((PlayerEntity) entity).field_71075_bZ.field_75100_b = false;
 				((PlayerEntity) entity).func_71016_p();
 			}
 		}

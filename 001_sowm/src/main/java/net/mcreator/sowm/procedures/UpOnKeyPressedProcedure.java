@@ -70,9 +70,9 @@ public class UpOnKeyPressedProcedure extends SowmModElements.ModElement {
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(D_Staff7Item.block, (int) (1)).func_77973_b()) {
 			// The block goes at y+9 so the entity, moved to y+10, stands on it. For example, y =
-			// 64 puts the block at 73 and the feet at 74. (int) truncates toward zero, so x = -0.5
-			// gives column 0.
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 9), (int) z), FallingBlockBlock.block.func_176223_P(), 3);
+			// 64 puts the block at 73 and the feet at 74. BlockPos floors, so x = -0.5 gives
+			// column -1, the one the entity stands in.
+			world.func_180501_a(new BlockPos(x, y + 9, z), FallingBlockBlock.block.func_176223_P(), 3);
 			// Particles only spawn through a ServerWorld, so on any other world this step does
 			// nothing.
 			if (world instanceof ServerWorld)
@@ -90,11 +90,11 @@ public class UpOnKeyPressedProcedure extends SowmModElements.ModElement {
 				}
 			}
 			// The old feet and head blocks are set to air only after the move.
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 0), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 0, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150350_a.func_176223_P(), 3);
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(T_Sword7Item.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 9), (int) z), FallingBlockBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 9, z), FallingBlockBlock.block.func_176223_P(), 3);
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, (int) 400, 3, 3, 3, 1);
 			if (world instanceof ServerWorld)
@@ -107,11 +107,11 @@ public class UpOnKeyPressedProcedure extends SowmModElements.ModElement {
 							Collections.emptySet());
 				}
 			}
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 0), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 0, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150350_a.func_176223_P(), 3);
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(T_Staff7Item.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 9), (int) z), FallingBlockBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 9, z), FallingBlockBlock.block.func_176223_P(), 3);
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, (int) 400, 3, 3, 3, 1);
 			// This branch differs from the others only in its second particle type.
@@ -125,11 +125,11 @@ public class UpOnKeyPressedProcedure extends SowmModElements.ModElement {
 							Collections.emptySet());
 				}
 			}
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 0), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 0, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150350_a.func_176223_P(), 3);
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(D_Sword7Item.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 9), (int) z), FallingBlockBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 9, z), FallingBlockBlock.block.func_176223_P(), 3);
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, (int) 400, 3, 3, 3, 1);
 			if (world instanceof ServerWorld)
@@ -142,8 +142,8 @@ public class UpOnKeyPressedProcedure extends SowmModElements.ModElement {
 							Collections.emptySet());
 				}
 			}
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 0), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 0, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150350_a.func_176223_P(), 3);
 		}
 	}
 }

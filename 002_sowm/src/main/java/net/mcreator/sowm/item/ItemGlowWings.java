@@ -58,16 +58,22 @@ public class ItemGlowWings extends ElementsSowmMod.ModElement {
 		// built above. Render index 0 and the CHEST slot make this a chest piece.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// A fresh biped and a fresh wing model are built on every call.
-				ModelBiped armorModel = new ModelBiped();
+				// The biped and the wing model are built on the first call and kept for every
+				// later one.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
 
-				// The wing model's Body part replaces the biped body. Every cube_r child attached
-				// to it is drawn with it and follows its position and rotation.
-				armorModel.field_78115_e = new ModelNewWings().Body;
+					// The wing model's Body part replaces the biped body. Every cube_r child
+					// attached to it is drawn with it and follows its position and rotation.
+					armorModel.field_78115_e = new ModelNewWings().Body;
+				}
 
-				// Copies the wearer's sneaking, riding and child flags onto the new model so its
-				// pose matches the wearer.
+				// Copies the wearer's sneaking, riding and child flags onto the kept model so its
+				// pose matches the wearer being drawn.
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

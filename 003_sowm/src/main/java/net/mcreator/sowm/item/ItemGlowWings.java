@@ -59,16 +59,21 @@ public class ItemGlowWings extends ElementsSowmMod.ModElement {
 		// called.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {
-				// A fresh biped and wing rig are built on every call, so no part state is shared
-				// between wearers or frames.
-				ModelBiped armorModel = new ModelBiped();
-				// Only this one biped part is swapped for the wing root. Every other part keeps
-				// the stock biped geometry.
-				armorModel.field_78115_e = new Modelwings().Wings;
-				// These three values are copied from the wearer on each call, so the model follows
-				// its current state.
+				// The biped and wing rig are built on the first call and shared by every wearer
+				// and frame after it.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only this one biped part is swapped for the wing root. Every other part keeps
+					// the stock biped geometry.
+					armorModel.field_78115_e = new Modelwings().Wings;
+				}
+				// These three values are copied from the wearer on each call, so the shared model
+				// follows the state of the one being drawn.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -35,7 +35,8 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 /**
  * Registered as mod element 25. On every player tick it rewrites field_75101_c from what the
- * player holds or has active, so the flag follows the items without any separate cleanup.
+ * player holds or has active, so the flag follows the items without any separate cleanup, and a
+ * flight ends with it.
  */
 @ElementsSowmMod.ModElement.Tag
 public class ProcedureFliegenMitDenStaben extends ElementsSowmMod.ModElement {
@@ -53,10 +54,10 @@ public class ProcedureFliegenMitDenStaben extends ElementsSowmMod.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Players with field_75098_d set are skipped, so their field_75101_c is left alone. A
-		// non-player passes this test, but every write below checks for EntityPlayer, so nothing
-		// happens to it.
-		if ((!((Object) entity instanceof EntityPlayer) || !((EntityPlayer) (Object) entity).field_71075_bZ.field_75098_d)) {
+		// Players with field_75098_d set and spectators are skipped, so their flags are left
+		// alone. A non-player passes this test, but every write below checks for EntityPlayer, so
+		// nothing happens to it.
+		if ((!((Object) entity instanceof EntityPlayer) || !(((EntityPlayer) (Object) entity).field_71075_bZ.field_75098_d || ((EntityPlayer) (Object) entity).func_175149_v()))) {
 			// The flag is assigned on every call, not only switched on. It becomes false as soon
 			// as none of the listed items is held and PotionFly is not active, so putting the item
 			// away clears it on the next tick. Items are compared by identity of func_77973_b, so
@@ -143,8 +144,11 @@ public class ProcedureFliegenMitDenStaben extends ElementsSowmMod.ModElement {
 								return false;
 							}
 						}.check())));
-			// func_71016_p is called on every tick, even when the flag did not change, and only
-			// after the flag has been written.
+			// Without the permission a flight in progress ends too, so the player falls.
+			if ((Object) entity instanceof EntityPlayer && !((EntityPlayer) (Object) entity).field_71075_bZ.field_75101_c)
+				((EntityPlayer) (Object) entity).field_71075_bZ.field_75100_b = false;
+			// func_71016_p is called on every tick, even when the flags did not change, and only
+			// after they have been written.
 			if ((Object) entity instanceof EntityPlayer)
 				((EntityPlayer) (Object) entity).func_71016_p();
 		}

@@ -3,6 +3,7 @@ package net.mcreator.sowm.procedure;
 import java.util.Map;
 
 import net.mcreator.sowm.ElementsSowmMod;
+import net.mcreator.sowm.item.ItemGlowWings;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -20,8 +21,8 @@ public class ProcedureFlyPotionExpires extends ElementsSowmMod.ModElement {
 	}
 
 	/**
-	 * Overwrites armor slot 2 whatever it holds, not only the item the start procedure placed
-	 * there. A missing entity logs and changes nothing.
+	 * Clears armor slot 2 only while it holds the wings the start procedure placed there, so a
+	 * chestplate put back on in their place stays. A missing entity logs and changes nothing.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -29,7 +30,7 @@ public class ProcedureFlyPotionExpires extends ElementsSowmMod.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((Object) entity instanceof EntityPlayer) {
+		if ((Object) entity instanceof EntityPlayer && ((EntityPlayer) (Object) entity).field_71071_by.field_70460_b.get(2).func_77973_b() == ItemGlowWings.body) {
 			((EntityPlayer) (Object) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(Blocks.field_150350_a, (int) (1)));
 			// func_70296_d is called only for EntityPlayerMP. Other players get the slot change
 			// without it.

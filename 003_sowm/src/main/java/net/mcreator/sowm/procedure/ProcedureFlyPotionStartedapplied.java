@@ -8,10 +8,11 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Registered as element 149. It puts ItemGlowWings.body into armor slot 2, which
- * ProcedureFlyPotionExpires later overwrites.
+ * ProcedureFlyPotionExpires later clears.
  */
 @ElementsSowmMod.ModElement.Tag
 public class ProcedureFlyPotionStartedapplied extends ElementsSowmMod.ModElement {
@@ -20,7 +21,7 @@ public class ProcedureFlyPotionStartedapplied extends ElementsSowmMod.ModElement
 	}
 
 	/**
-	 * Any item already in armor slot 2 is replaced, not returned to the player.
+	 * Any item already in armor slot 2 is given back to the player before the wings replace it.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -29,7 +30,8 @@ public class ProcedureFlyPotionStartedapplied extends ElementsSowmMod.ModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((Object) entity instanceof EntityPlayer) {
-			((EntityPlayer) (Object) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(ItemGlowWings.body, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (Object) entity,
+					((EntityPlayer) (Object) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(ItemGlowWings.body, (int) (1))));
 			if ((Object) entity instanceof EntityPlayerMP)
 				((EntityPlayerMP) (Object) entity).field_71071_by.func_70296_d();
 		}

@@ -55,6 +55,11 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	public void func_71016_p() {
 	}
 
+	/** The stand-in has no spectator mode. */
+	public boolean func_175149_v() {
+		return false;
+	}
+
 	/** Closes the open container and the client's screen. */
 	public void func_71053_j() {
 		field_71070_bA = null;

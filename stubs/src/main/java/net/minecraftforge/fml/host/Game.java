@@ -102,6 +102,9 @@ public final class Game {
 				player.field_70177_z = (float) num(words, 1);
 				player.field_70125_A = (float) num(words, 2);
 				return "facing " + player.func_174811_aO().name().toLowerCase(Locale.ROOT);
+			case "fly":
+				player.field_71075_bZ.field_75100_b = player.field_71075_bZ.field_75101_c;
+				return player.field_71075_bZ.field_75100_b ? "took off" : "may not fly";
 			case "tick": {
 				int ticks = words.length > 1 ? Integer.parseInt(words[1]) : 1;
 				for (int i = 0; i < ticks; i++)
@@ -240,7 +243,7 @@ public final class Game {
 		List<String> effects = new ArrayList<>();
 		player.func_70651_bq().forEach(effect -> effects.add(effect.toString()));
 		lines.add("effects: " + (effects.isEmpty() ? "none" : String.join(", ", effects)));
-		lines.add("flying: " + (player.field_71075_bZ.field_75101_c ? "allowed" : "not allowed"));
+		lines.add("flying: " + (player.field_71075_bZ.field_75101_c ? "allowed" : "not allowed") + (player.field_71075_bZ.field_75100_b ? ", in flight" : ""));
 		List<String> cooldowns = new ArrayList<>();
 		player.func_184811_cZ().remaining().forEach((item, ticks) -> cooldowns.add(item + " " + ticks));
 		lines.add("cooldowns: " + (cooldowns.isEmpty() ? "none" : String.join(", ", cooldowns)));
