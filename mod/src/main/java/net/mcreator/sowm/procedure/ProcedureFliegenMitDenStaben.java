@@ -57,84 +57,84 @@ public class ProcedureFliegenMitDenStaben extends ElementsSowmMod.ModElement {
 		// Players with field_75098_d set and spectators are skipped, so their flags are left
 		// alone. A non-player passes this test, but every write below checks for EntityPlayer, so
 		// nothing happens to it.
-		if ((!((Object) entity instanceof EntityPlayer) || !(((EntityPlayer) (Object) entity).field_71075_bZ.field_75098_d || ((EntityPlayer) (Object) entity).func_175149_v()))) {
+		if ((!(entity instanceof EntityPlayer) || !(((EntityPlayer) entity).field_71075_bZ.field_75098_d || ((EntityPlayer) entity).func_175149_v()))) {
 			// The flag is assigned on every call, not only switched on. It becomes false as soon
 			// as none of the listed items is held and PotionFly is not active, so putting the item
 			// away clears it on the next tick. Items are compared by identity of func_77973_b, so
 			// stack size, damage and NBT do not matter. ItemD_Sword3 appears twice, once for each
 			// held-stack getter. The checks short-circuit, so the effect scan runs only when no
 			// held item matches.
-			if ((Object) entity instanceof EntityPlayer)
-				((EntityPlayer) (Object) entity).field_71075_bZ.field_75101_c = ((((Object) entity instanceof EntityLivingBase ? ((EntityLivingBase) (Object) entity).func_184614_ca() : ItemStack.field_190927_a)
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71075_bZ.field_75101_c = (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(ItemDStaff3.block, (int) (1)).func_77973_b()
-						|| ((Object) entity instanceof EntityLivingBase ? ((EntityLivingBase) (Object) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+						|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 								ItemDStaff3.block, (int) (1)).func_77973_b()
-						|| ((Object) entity instanceof EntityLivingBase ? ((EntityLivingBase) (Object) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+						|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 								ItemT_Sword3.block, (int) (1)).func_77973_b()
-						|| ((Object) entity instanceof EntityLivingBase ? ((EntityLivingBase) (Object) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+						|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 								ItemT_Sword3.block, (int) (1)).func_77973_b()
-						|| ((Object) entity instanceof EntityLivingBase ? ((EntityLivingBase) (Object) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+						|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 								ItemT_Staff3.block, (int) (1)).func_77973_b()
-						|| ((Object) entity instanceof EntityLivingBase ? ((EntityLivingBase) (Object) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+						|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 								ItemT_Staff3.block, (int) (1)).func_77973_b()
-						|| ((Object) entity instanceof EntityLivingBase ? ((EntityLivingBase) (Object) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+						|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 								ItemD_Sword3.block, (int) (1)).func_77973_b()
-						|| ((Object) entity instanceof EntityLivingBase ? ((EntityLivingBase) (Object) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+						|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 								ItemSendarisStaff3.block, (int) (1)).func_77973_b()
-						|| ((Object) entity instanceof EntityLivingBase ? ((EntityLivingBase) (Object) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+						|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 								ItemSendarisStaff3.block, (int) (1)).func_77973_b()
-						|| ((Object) entity instanceof EntityLivingBase ? ((EntityLivingBase) (Object) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+						|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 								ItemD_Sword3.block, (int) (1)).func_77973_b()
-						|| ((Object) entity instanceof EntityLivingBase ? ((EntityLivingBase) (Object) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+						|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 								ItemKaltarisStaff3.block, (int) (1)).func_77973_b()
-						|| ((Object) entity instanceof EntityLivingBase ? ((EntityLivingBase) (Object) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+						|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 								ItemKaltarisStaff3.block, (int) (1)).func_77973_b()
-						|| ((Object) entity instanceof EntityLivingBase ? ((EntityLivingBase) (Object) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+						|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 								ItemMendorisStaff3.block, (int) (1)).func_77973_b()
-						|| ((Object) entity instanceof EntityLivingBase ? ((EntityLivingBase) (Object) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+						|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 								ItemMendorisStaff3.block, (int) (1)).func_77973_b()
-						|| ((Object) entity instanceof EntityLivingBase ? ((EntityLivingBase) (Object) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+						|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 								ItemNestorisStaff3.block, (int) (1)).func_77973_b()
-						|| ((Object) entity instanceof EntityLivingBase ? ((EntityLivingBase) (Object) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+						|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 								ItemNestorisStaff3.block, (int) (1)).func_77973_b()
-						|| ((Object) entity instanceof EntityLivingBase ? ((EntityLivingBase) (Object) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+						|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 								ItemSupporliftDstaff.block, (int) (1)).func_77973_b()
-						|| ((Object) entity instanceof EntityLivingBase ? ((EntityLivingBase) (Object) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+						|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 								ItemSupporliftDstaff.block, (int) (1)).func_77973_b()
-						|| ((Object) entity instanceof EntityLivingBase ? ((EntityLivingBase) (Object) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+						|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 								ItemSupporliftTSword.block, (int) (1)).func_77973_b()
-						|| ((Object) entity instanceof EntityLivingBase ? ((EntityLivingBase) (Object) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+						|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 								ItemSupporliftTSword.block, (int) (1)).func_77973_b()
-						|| ((Object) entity instanceof EntityLivingBase ? ((EntityLivingBase) (Object) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+						|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 								ItemSupporliftTStaff.block, (int) (1)).func_77973_b()
-						|| ((Object) entity instanceof EntityLivingBase ? ((EntityLivingBase) (Object) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+						|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 								ItemSupporliftTStaff.block, (int) (1)).func_77973_b()
-						|| ((Object) entity instanceof EntityLivingBase ? ((EntityLivingBase) (Object) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+						|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 								ItemSupporliftDSword.block, (int) (1)).func_77973_b()
-						|| ((Object) entity instanceof EntityLivingBase ? ((EntityLivingBase) (Object) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+						|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 								ItemSupporliftDSword.block, (int) (1)).func_77973_b()
-						|| ((Object) entity instanceof EntityLivingBase ? ((EntityLivingBase) (Object) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+						|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 								ItemSupporliftSendaris.block, (int) (1)).func_77973_b()
-						|| ((Object) entity instanceof EntityLivingBase ? ((EntityLivingBase) (Object) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+						|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 								ItemSupporliftSendaris.block, (int) (1)).func_77973_b()
-						|| ((Object) entity instanceof EntityLivingBase ? ((EntityLivingBase) (Object) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+						|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 								ItemSupporliftKaltaris.block, (int) (1)).func_77973_b()
-						|| ((Object) entity instanceof EntityLivingBase ? ((EntityLivingBase) (Object) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+						|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 								ItemSupporliftKaltaris.block, (int) (1)).func_77973_b()
-						|| ((Object) entity instanceof EntityLivingBase ? ((EntityLivingBase) (Object) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+						|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 								ItemSupporliftMendoris.block, (int) (1)).func_77973_b()
-						|| ((Object) entity instanceof EntityLivingBase ? ((EntityLivingBase) (Object) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+						|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 								ItemSupporliftMendoris.block, (int) (1)).func_77973_b()
-						|| ((Object) entity instanceof EntityLivingBase ? ((EntityLivingBase) (Object) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+						|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 								ItemSupporliftNestoris.block, (int) (1)).func_77973_b()
-						|| ((Object) entity instanceof EntityLivingBase ? ((EntityLivingBase) (Object) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+						|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 								ItemSupporliftNestoris.block, (int) (1)).func_77973_b()
 						|| (new Object() {
 							// Walks the active effects and matches PotionFly.potion by identity,
 							// so any amplifier or duration counts.
 							boolean check() {
-								if ((Object) entity instanceof EntityLivingBase) {
-									Collection<PotionEffect> effects = ((EntityLivingBase) (Object) entity).func_70651_bq();
+								if (entity instanceof EntityLivingBase) {
+									Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
 									for (PotionEffect effect : effects) {
 										if (effect.func_188419_a() == PotionFly.potion)
 											return true;
@@ -145,12 +145,12 @@ public class ProcedureFliegenMitDenStaben extends ElementsSowmMod.ModElement {
 							}
 						}.check())));
 			// Without the permission a flight in progress ends too, so the player falls.
-			if ((Object) entity instanceof EntityPlayer && !((EntityPlayer) (Object) entity).field_71075_bZ.field_75101_c)
-				((EntityPlayer) (Object) entity).field_71075_bZ.field_75100_b = false;
+			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71075_bZ.field_75101_c)
+				((EntityPlayer) entity).field_71075_bZ.field_75100_b = false;
 			// func_71016_p is called on every tick, even when the flags did not change, and only
 			// after they have been written.
-			if ((Object) entity instanceof EntityPlayer)
-				((EntityPlayer) (Object) entity).func_71016_p();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71016_p();
 		}
 	}
 

@@ -30,12 +30,12 @@ public class ProcedureFlyPotionExpires extends ElementsSowmMod.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((Object) entity instanceof EntityPlayer && ((EntityPlayer) (Object) entity).field_71071_by.field_70460_b.get(2).func_77973_b() == ItemGlowWings.body) {
-			((EntityPlayer) (Object) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(Blocks.field_150350_a, (int) (1)));
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2).func_77973_b() == ItemGlowWings.body) {
+			((EntityPlayer) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(Blocks.field_150350_a, (int) (1)));
 			// func_70296_d is called only for EntityPlayerMP. Other players get the slot change
 			// without it.
-			if ((Object) entity instanceof EntityPlayerMP)
-				((EntityPlayerMP) (Object) entity).field_71071_by.func_70296_d();
+			if (entity instanceof EntityPlayerMP)
+				((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 		}
 	}
 }

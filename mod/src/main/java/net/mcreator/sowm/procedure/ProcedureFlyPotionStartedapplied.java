@@ -29,11 +29,11 @@ public class ProcedureFlyPotionStartedapplied extends ElementsSowmMod.ModElement
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((Object) entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (Object) entity,
-					((EntityPlayer) (Object) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(ItemGlowWings.body, (int) (1))));
-			if ((Object) entity instanceof EntityPlayerMP)
-				((EntityPlayerMP) (Object) entity).field_71071_by.func_70296_d();
+		if (entity instanceof EntityPlayer) {
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+					((EntityPlayer) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(ItemGlowWings.body, (int) (1))));
+			if (entity instanceof EntityPlayerMP)
+				((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 		}
 	}
 }

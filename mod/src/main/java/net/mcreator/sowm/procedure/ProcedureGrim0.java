@@ -38,35 +38,35 @@ public class ProcedureGrim0 extends ElementsSowmMod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		if ((Object) entity instanceof EntityPlayer) {
+		if (entity instanceof EntityPlayer) {
 			ItemStack _setstack = new ItemStack(ItemIscythe.block, (int) (1));
 			// Sets the count to 1, the same value the constructor already used.
 			_setstack.func_190920_e(1);
 			// giveItemToPlayer inserts the stack into the inventory and drops whatever does not
 			// fit into the world, so a full inventory does not lose the item.
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (Object) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 		// Slots 3, 2, 1 and 0 receive helmet, body, legs and boots in that order. Existing armor
 		// in them is overwritten, not returned.
-		if ((Object) entity instanceof EntityPlayer) {
-			((EntityPlayer) (Object) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(ItemGrim.helmet, (int) (1)));
-			if ((Object) entity instanceof EntityPlayerMP)
-				((EntityPlayerMP) (Object) entity).field_71071_by.func_70296_d();
+		if (entity instanceof EntityPlayer) {
+			((EntityPlayer) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(ItemGrim.helmet, (int) (1)));
+			if (entity instanceof EntityPlayerMP)
+				((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 		}
-		if ((Object) entity instanceof EntityPlayer) {
-			((EntityPlayer) (Object) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(ItemGrim.body, (int) (1)));
-			if ((Object) entity instanceof EntityPlayerMP)
-				((EntityPlayerMP) (Object) entity).field_71071_by.func_70296_d();
+		if (entity instanceof EntityPlayer) {
+			((EntityPlayer) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(ItemGrim.body, (int) (1)));
+			if (entity instanceof EntityPlayerMP)
+				((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 		}
-		if ((Object) entity instanceof EntityPlayer) {
-			((EntityPlayer) (Object) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(ItemGrim.legs, (int) (1)));
-			if ((Object) entity instanceof EntityPlayerMP)
-				((EntityPlayerMP) (Object) entity).field_71071_by.func_70296_d();
+		if (entity instanceof EntityPlayer) {
+			((EntityPlayer) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(ItemGrim.legs, (int) (1)));
+			if (entity instanceof EntityPlayerMP)
+				((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 		}
-		if ((Object) entity instanceof EntityPlayer) {
-			((EntityPlayer) (Object) entity).field_71071_by.field_70460_b.set((int) (0), new ItemStack(ItemGrim.boots, (int) (1)));
-			if ((Object) entity instanceof EntityPlayerMP)
-				((EntityPlayerMP) (Object) entity).field_71071_by.func_70296_d();
+		if (entity instanceof EntityPlayer) {
+			((EntityPlayer) entity).field_71071_by.field_70460_b.set((int) (0), new ItemStack(ItemGrim.boots, (int) (1)));
+			if (entity instanceof EntityPlayerMP)
+				((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 		}
 		{
 			// Runs for non-player entities too, so Grim becomes 1 even when no armor was equipped.
@@ -76,7 +76,7 @@ public class ProcedureGrim0 extends ElementsSowmMod.ModElement {
 			// synced.
 			_vars.syncData(world);
 		}
-		if ((Object) entity instanceof EntityPlayer)
-			((EntityPlayer) (Object) entity).func_71053_j();
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).func_71053_j();
 	}
 }

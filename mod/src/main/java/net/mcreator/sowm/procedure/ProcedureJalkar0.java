@@ -38,34 +38,34 @@ public class ProcedureJalkar0 extends ElementsSowmMod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		if ((Object) entity instanceof EntityPlayer) {
+		if (entity instanceof EntityPlayer) {
 			ItemStack _setstack = new ItemStack(ItemJalkarsDagger.block, (int) (1));
 			_setstack.func_190920_e(1);
 			// giveItemToPlayer drops any part of the stack that does not fit into the world, so a
 			// full inventory does not lose the dagger.
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (Object) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 		// Slots 3 down to 0 take helmet, body, legs and boots. Whatever armor was there is
 		// overwritten and not returned.
-		if ((Object) entity instanceof EntityPlayer) {
-			((EntityPlayer) (Object) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(ItemJalkar.helmet, (int) (1)));
-			if ((Object) entity instanceof EntityPlayerMP)
-				((EntityPlayerMP) (Object) entity).field_71071_by.func_70296_d();
+		if (entity instanceof EntityPlayer) {
+			((EntityPlayer) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(ItemJalkar.helmet, (int) (1)));
+			if (entity instanceof EntityPlayerMP)
+				((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 		}
-		if ((Object) entity instanceof EntityPlayer) {
-			((EntityPlayer) (Object) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(ItemJalkar.body, (int) (1)));
-			if ((Object) entity instanceof EntityPlayerMP)
-				((EntityPlayerMP) (Object) entity).field_71071_by.func_70296_d();
+		if (entity instanceof EntityPlayer) {
+			((EntityPlayer) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(ItemJalkar.body, (int) (1)));
+			if (entity instanceof EntityPlayerMP)
+				((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 		}
-		if ((Object) entity instanceof EntityPlayer) {
-			((EntityPlayer) (Object) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(ItemJalkar.legs, (int) (1)));
-			if ((Object) entity instanceof EntityPlayerMP)
-				((EntityPlayerMP) (Object) entity).field_71071_by.func_70296_d();
+		if (entity instanceof EntityPlayer) {
+			((EntityPlayer) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(ItemJalkar.legs, (int) (1)));
+			if (entity instanceof EntityPlayerMP)
+				((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 		}
-		if ((Object) entity instanceof EntityPlayer) {
-			((EntityPlayer) (Object) entity).field_71071_by.field_70460_b.set((int) (0), new ItemStack(ItemJalkar.boots, (int) (1)));
-			if ((Object) entity instanceof EntityPlayerMP)
-				((EntityPlayerMP) (Object) entity).field_71071_by.func_70296_d();
+		if (entity instanceof EntityPlayer) {
+			((EntityPlayer) entity).field_71071_by.field_70460_b.set((int) (0), new ItemStack(ItemJalkar.boots, (int) (1)));
+			if (entity instanceof EntityPlayerMP)
+				((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 		}
 		{
 			// This runs even for non-player entities, so Jalkar is set to 1 whether or not armor
@@ -74,7 +74,7 @@ public class ProcedureJalkar0 extends ElementsSowmMod.ModElement {
 			_vars.Jalkar = 1;
 			_vars.syncData(world);
 		}
-		if ((Object) entity instanceof EntityPlayer)
-			((EntityPlayer) (Object) entity).func_71053_j();
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).func_71053_j();
 	}
 }

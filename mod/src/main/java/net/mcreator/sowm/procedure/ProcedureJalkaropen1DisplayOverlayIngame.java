@@ -29,13 +29,13 @@ public class ProcedureJalkaropen1DisplayOverlayIngame extends ElementsSowmMod.Mo
 		// All four armor slots must match by item identity; stack size, damage and NBT are
 		// ignored. Any single mismatch gives false, and the && chain stops at the first one.
 		// Non-players are compared against fallback stacks.
-		if ((((Object) entity instanceof EntityPlayer ? ((EntityPlayer) (Object) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 				ItemJalkar.helmet, (int) (1)).func_77973_b()
-				&& ((Object) entity instanceof EntityPlayer ? ((EntityPlayer) (Object) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
+				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(ItemJalkar.body, (int) (1)).func_77973_b()
-				&& ((Object) entity instanceof EntityPlayer ? ((EntityPlayer) (Object) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
+				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(ItemJalkar.legs, (int) (1)).func_77973_b()
-				&& ((Object) entity instanceof EntityPlayer ? ((EntityPlayer) (Object) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
+				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(ItemJalkar.boots, (int) (1)).func_77973_b())) {
 			return (true);
 		}
