@@ -89,9 +89,6 @@ public class ItemGlowWings extends ElementsSowmMod.ModElement {
 			// Forge calls this every tick while the piece is worn. The procedure receives only the
 			// entity and the stack.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("itemstack", itemstack);
@@ -195,10 +192,10 @@ public class ItemGlowWings extends ElementsSowmMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Rendering the root alone draws every cube attached under it. f5 is the scale passed
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Rendering the root alone draws every cube attached under it, at the scale passed
 			// down.
-			Wings.func_78785_a(f5);
+			Wings.func_78785_a(scale);
 		}
 
 		/**
@@ -233,8 +230,8 @@ public class ItemGlowWings extends ElementsSowmMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Head.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Head.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -80,10 +80,6 @@ public class ItemAgroquacke extends ElementsSowmMod.ModElement {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// The cast truncates toward zero, so a position of -2.7 gives -2, not -3.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// A fresh map is built on every armor tick, and the procedure receives only
 					// these two entries.
@@ -232,9 +228,9 @@ public class ItemAgroquacke extends ElementsSowmMod.ModElement {
 
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Only f5 is used; the entity and the other five floats are ignored.
-			bone.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Only scale is used; the entity and the other five floats are ignored.
+			bone.func_78785_a(scale);
 		}
 
 		/**

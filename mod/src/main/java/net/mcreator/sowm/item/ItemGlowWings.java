@@ -89,12 +89,6 @@ public class ItemGlowWings extends ElementsSowmMod.ModElement {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				double i = entity.field_70165_t;
-				double j = entity.field_70163_u;
-				double k = entity.field_70161_v;
-				int x = (int) i;
-				int y = (int) j;
-				int z = (int) k;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("itemstack", itemstack);
@@ -136,9 +130,9 @@ public class ItemGlowWings extends ElementsSowmMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only Head is drawn, at the scale the renderer passes in.
-			Head.func_78785_a(f5);
+			Head.func_78785_a(scale);
 		}
 
 		/**
@@ -264,10 +258,10 @@ public class ItemGlowWings extends ElementsSowmMod.ModElement {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-	// Drawing Body also draws its children. f5 is the unit scale: at 0.0625, a 16-long box spans
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+	// Drawing Body also draws its children. scale is the unit scale: at 0.0625, a 16-long box spans
 	// one block.
-	Body.func_78785_a(f5);
+	Body.func_78785_a(scale);
 	}
 
 	public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -220,19 +220,19 @@ public class ItemGrim extends ElementsSowmMod.ModElement {
 		}
 
 		/**
-		 * Draws all parts at scale f5. The armor items above take single parts rather than calling
+		 * Draws all parts at the given scale. The armor items above take single parts rather than calling
 		 * this.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			RightArm.func_78785_a(f5);
-			LeftArm.func_78785_a(f5);
-			RightLeg.func_78785_a(f5);
-			LeftLeg.func_78785_a(f5);
-			RightFoot.func_78785_a(f5);
-			LeftFoot.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			Head.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			RightArm.func_78785_a(scale);
+			LeftArm.func_78785_a(scale);
+			RightLeg.func_78785_a(scale);
+			LeftLeg.func_78785_a(scale);
+			RightFoot.func_78785_a(scale);
+			LeftFoot.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			Head.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -242,8 +242,8 @@ public class ItemGrim extends ElementsSowmMod.ModElement {
 		}
 
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 		}
 	}
 }

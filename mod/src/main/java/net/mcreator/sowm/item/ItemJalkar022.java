@@ -134,16 +134,16 @@ public class ItemJalkar022 extends ElementsSowmMod.ModElement {
          this.Head.field_78804_l.add(new ModelBox(this.Head, 0, 0, -4.0F, -8.0F, -4.0F, 8, 8, 8, 0.2F, false));
       }
 
-      public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+      public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
          // The two child boxes are drawn through their parents, not listed here.
-         this.RightArm.func_78785_a(f5);
-         this.LeftArm.func_78785_a(f5);
-         this.RightLeg.func_78785_a(f5);
-         this.LeftLeg.func_78785_a(f5);
-         this.RightFoot.func_78785_a(f5);
-         this.LeftFoot.func_78785_a(f5);
-         this.Body.func_78785_a(f5);
-         this.Head.func_78785_a(f5);
+         this.RightArm.func_78785_a(scale);
+         this.LeftArm.func_78785_a(scale);
+         this.RightLeg.func_78785_a(scale);
+         this.LeftLeg.func_78785_a(scale);
+         this.RightFoot.func_78785_a(scale);
+         this.LeftFoot.func_78785_a(scale);
+         this.Body.func_78785_a(scale);
+         this.Head.func_78785_a(scale);
       }
 
       public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

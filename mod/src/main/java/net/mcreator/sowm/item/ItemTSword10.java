@@ -186,7 +186,6 @@ public class ItemTSword10 extends ElementsSowmMod.ModElement {
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			{
 				if (field_70254_i) {
 					// The procedure receives its inputs by string key: x, y, z as ints and the
