@@ -50,7 +50,7 @@ public class ItemJalkar extends ElementsSowmMod.ModElement {
       ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JALKAR", "sowm:dfg_", 25, new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
       // Each supplier builds its item only when it is called, so this method just queues work.
       this.elements.items.add(() -> {
-         return (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
             @SideOnly(Side.CLIENT)
             public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped defaultModel) {
                // A fresh ModelBiped and ModelJalkar02 are made on every call. Only the slot's
@@ -72,7 +72,7 @@ public class ItemJalkar extends ElementsSowmMod.ModElement {
          }).func_77655_b("jalkarhelmet").setRegistryName("jalkarhelmet").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
-         return (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
             @SideOnly(Side.CLIENT)
             public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped defaultModel) {
                ModelBiped armorModel = new ModelBiped();
@@ -89,7 +89,7 @@ public class ItemJalkar extends ElementsSowmMod.ModElement {
          }).func_77655_b("jalkarbody").setRegistryName("jalkarbody").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
-         return (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
             @SideOnly(Side.CLIENT)
             public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped defaultModel) {
                ModelBiped armorModel = new ModelBiped();
@@ -108,7 +108,7 @@ public class ItemJalkar extends ElementsSowmMod.ModElement {
          }).func_77655_b("jalkarlegs").setRegistryName("jalkarlegs").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
-         return (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
             @SideOnly(Side.CLIENT)
             public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped defaultModel) {
                ModelBiped armorModel = new ModelBiped();

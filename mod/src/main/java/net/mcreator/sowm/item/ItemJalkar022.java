@@ -49,7 +49,7 @@ public class ItemJalkar022 extends ElementsSowmMod.ModElement {
       this.elements.items.add(() -> {
          // The helmet takes its part from this class's own ModelJalkar02, not ItemJalkar's, so
          // geometry edits must be made in both copies.
-         return (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
             @SideOnly(Side.CLIENT)
             public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
                // A fresh model is built on every call. The three wearer flags are copied because a
