@@ -123,9 +123,6 @@ public class NetherCrownItem extends SowmModElements.ModElement
 				// The base tick runs first. The procedure then runs on every tick the helmet is
 				// worn, with the entity as its only input.
 				super.onArmorTick(itemstack, world, entity);
-				double $_dependencyx = entity.func_226277_ct_();
-				double $_dependencyy = entity.func_226278_cu_();
-				double $_dependencyz = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				NetherCrownHelmetTickEventProcedure.executeProcedure($_dependencies);

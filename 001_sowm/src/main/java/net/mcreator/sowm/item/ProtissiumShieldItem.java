@@ -176,12 +176,6 @@ public class ProtissiumShieldItem extends SowmModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Runs each tick while worn. The procedure gets only the stack, not the wearer or
 				// the world.
-				double x = entity.func_226277_ct_();
-
-				double y = entity.func_226278_cu_();
-
-				double z = entity.func_226281_cx_();
-
 				{
 
 					Map<String, Object> $_dependencies = new HashMap<>();

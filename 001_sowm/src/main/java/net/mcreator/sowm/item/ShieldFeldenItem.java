@@ -54,12 +54,6 @@ public class ShieldFeldenItem extends SowmModElements.ModElement {
 
 				ItemStack itemstack = retval.func_188398_b();
 
-				double x = entity.func_226277_ct_();
-
-				double y = entity.func_226278_cu_();
-
-				double z = entity.func_226281_cx_();
-
 				{
 
 					// There is no side check, so the procedure runs on whichever side calls this

@@ -47,12 +47,6 @@ public class ShieldPeakBlockedItem extends SowmModElements.ModElement {
 				// Default tick handling runs before the procedure.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 
-				double x = entity.func_226277_ct_();
-
-				double y = entity.func_226278_cu_();
-
-				double z = entity.func_226281_cx_();
-
 				{
 
 					// Runs on every tick while carried, for any entity type. With no side check,

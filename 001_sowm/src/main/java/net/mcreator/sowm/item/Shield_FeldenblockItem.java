@@ -47,12 +47,6 @@ public class Shield_FeldenblockItem extends SowmModElements.ModElement {
 				// Default tick handling comes before the procedure.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 
-				double x = entity.func_226277_ct_();
-
-				double y = entity.func_226278_cu_();
-
-				double z = entity.func_226281_cx_();
-
 				{
 
 					// Called every tick while the stack is carried, for any entity, with no side
