@@ -97,20 +97,19 @@ public class ItemGlowWings extends ElementsSowmMod.ModElement {
 		}.func_77655_b("glowwingsbody").setRegistryName("glowwingsbody").func_77637_a(TabSOWMod.tab));
 	}
 
-       @SideOnly(Side.CLIENT)
+	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the injected body field, so this must run after registration. Only the body piece
 		// gets an inventory model here.
 		ModelLoader.setCustomModelResourceLocation(body, 0,
 				new ModelResourceLocation("sowm:glowwingsbody", "inventory"));
-}
-	 
-	 
-		/**
-		 * A head model. Its first box matches the 8x8x8 head cube.
-		 */
-		public static class ModelNetherCrown1 extends ModelBase {
+	}
+
+	/**
+	 * A head model. Its first box matches the 8x8x8 head cube.
+	 */
+	public static class ModelNetherCrown1 extends ModelBase {
 		private final ModelRenderer Head;
 
 		public ModelNetherCrown1() {
@@ -145,135 +144,134 @@ public class ItemGlowWings extends ElementsSowmMod.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 	}
-	
-	
+
 	/**
 	 * Wing geometry. All boxes sample the same texture patch at 5,18. Pieces at z -4.1 and at z
 	 * 5.9 form the two mirrored groups.
 	 */
 	public static class ModelNewWings extends ModelBase {
 
-	private final ModelRenderer Body;
-	private final ModelRenderer cube_r1;
-	private final ModelRenderer cube_r2;
-	private final ModelRenderer cube_r3;
-	private final ModelRenderer cube_r4;
-	private final ModelRenderer cube_r5;
-	private final ModelRenderer cube_r6;
-	private final ModelRenderer cube_r7;
-	private final ModelRenderer cube_r8;
+		private final ModelRenderer Body;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer cube_r8;
 
-	public ModelNewWings() {
-	field_78090_t = 64;
-	field_78089_u = 64;
+		public ModelNewWings() {
+			field_78090_t = 64;
+			field_78089_u = 64;
 
-	Body = new ModelRenderer(this);
-	Body.func_78793_a(0.0F, 0.0F, 0.0F);
-	Body.field_78804_l.add(new ModelBox(Body, 5, 18, -2.0F, 3.0F, 2.0F, 4, 4, 1, 0.0F, false));
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.field_78804_l.add(new ModelBox(Body, 5, 18, -2.0F, 3.0F, 2.0F, 4, 4, 1, 0.0F, false));
 
-	cube_r1 = new ModelRenderer(this);
-	// Every child uses the same pivot relative to Body, so each wing piece rotates about one
-	// shared point.
-	cube_r1.func_78793_a(-11.0F, 25.0F, -5.5F);
-	Body.func_78792_a(cube_r1);
-	// Angles are in radians. 2.843 is a little under half a turn.
-	setRotationAngle(cube_r1, 2.843F, 0.3966F, 2.6809F);
-	cube_r1.field_78804_l.add(new ModelBox(cube_r1, 5, 18, -38.4F, -17.0F, -4.1F, 16, 1, 1, 0.0F, false));
-	cube_r1.field_78804_l.add(new ModelBox(cube_r1, 5, 18, -31.4F, -11.0F, -4.1F, 9, 1, 1, 0.0F, false));
-	cube_r1.field_78804_l.add(new ModelBox(cube_r1, 5, 18, -41.4F, -16.0F, -4.1F, 19, 1, 1, 0.0F, false));
-	cube_r1.field_78804_l.add(new ModelBox(cube_r1, 5, 18, -36.4F, -15.0F, -4.1F, 2, 3, 1, 0.0F, false));
-	cube_r1.field_78804_l.add(new ModelBox(cube_r1, 5, 18, -38.4F, -15.0F, -4.1F, 2, 2, 1, 0.0F, false));
-	cube_r1.field_78804_l.add(new ModelBox(cube_r1, 5, 18, -34.4F, -15.0F, -4.1F, 13, 4, 1, 0.0F, false));
+			cube_r1 = new ModelRenderer(this);
+			// Every child uses the same pivot relative to Body, so each wing piece rotates about one
+			// shared point.
+			cube_r1.func_78793_a(-11.0F, 25.0F, -5.5F);
+			Body.func_78792_a(cube_r1);
+			// Angles are in radians. 2.843 is a little under half a turn.
+			setRotationAngle(cube_r1, 2.843F, 0.3966F, 2.6809F);
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 5, 18, -38.4F, -17.0F, -4.1F, 16, 1, 1, 0.0F, false));
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 5, 18, -31.4F, -11.0F, -4.1F, 9, 1, 1, 0.0F, false));
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 5, 18, -41.4F, -16.0F, -4.1F, 19, 1, 1, 0.0F, false));
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 5, 18, -36.4F, -15.0F, -4.1F, 2, 3, 1, 0.0F, false));
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 5, 18, -38.4F, -15.0F, -4.1F, 2, 2, 1, 0.0F, false));
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 5, 18, -34.4F, -15.0F, -4.1F, 13, 4, 1, 0.0F, false));
 
-	cube_r2 = new ModelRenderer(this);
-	cube_r2.func_78793_a(-11.0F, 25.0F, -5.5F);
-	Body.func_78792_a(cube_r2);
-	setRotationAngle(cube_r2, 0.0F, 0.3927F, 0.5236F);
-	cube_r2.field_78804_l.add(new ModelBox(cube_r2, 5, 18, -22.4F, -27.0F, 5.9F, 17, 1, 1, 0.0F, false));
-	cube_r2.field_78804_l.add(new ModelBox(cube_r2, 5, 18, -24.4F, -26.0F, 5.9F, 19, 1, 1, 0.0F, false));
-	cube_r2.field_78804_l.add(new ModelBox(cube_r2, 5, 18, -14.4F, -21.0F, 5.9F, 9, 1, 1, 0.0F, false));
-	cube_r2.field_78804_l.add(new ModelBox(cube_r2, 5, 18, -21.4F, -25.0F, 5.9F, 2, 2, 1, 0.0F, false));
-	cube_r2.field_78804_l.add(new ModelBox(cube_r2, 5, 18, -19.4F, -25.0F, 5.9F, 2, 3, 1, 0.0F, false));
-	cube_r2.field_78804_l.add(new ModelBox(cube_r2, 5, 18, -17.4F, -25.0F, 5.9F, 13, 4, 1, 0.0F, false));
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(-11.0F, 25.0F, -5.5F);
+			Body.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.0F, 0.3927F, 0.5236F);
+			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 5, 18, -22.4F, -27.0F, 5.9F, 17, 1, 1, 0.0F, false));
+			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 5, 18, -24.4F, -26.0F, 5.9F, 19, 1, 1, 0.0F, false));
+			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 5, 18, -14.4F, -21.0F, 5.9F, 9, 1, 1, 0.0F, false));
+			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 5, 18, -21.4F, -25.0F, 5.9F, 2, 2, 1, 0.0F, false));
+			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 5, 18, -19.4F, -25.0F, 5.9F, 2, 3, 1, 0.0F, false));
+			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 5, 18, -17.4F, -25.0F, 5.9F, 13, 4, 1, 0.0F, false));
 
-	cube_r3 = new ModelRenderer(this);
-	cube_r3.func_78793_a(-11.0F, 25.0F, -5.5F);
-	Body.func_78792_a(cube_r3);
-	setRotationAngle(cube_r3, -0.0668F, 0.3906F, 0.2499F);
-	cube_r3.field_78804_l.add(new ModelBox(cube_r3, 5, 18, -12.4F, -25.0F, 5.9F, 13, 4, 1, 0.0F, false));
-	cube_r3.field_78804_l.add(new ModelBox(cube_r3, 5, 18, -19.4F, -26.0F, 5.9F, 19, 1, 1, 0.0F, false));
-	cube_r3.field_78804_l.add(new ModelBox(cube_r3, 5, 18, -16.4F, -25.0F, 5.9F, 2, 2, 1, 0.0F, false));
-	cube_r3.field_78804_l.add(new ModelBox(cube_r3, 5, 18, -14.4F, -25.0F, 5.9F, 2, 3, 1, 0.0F, false));
-	cube_r3.field_78804_l.add(new ModelBox(cube_r3, 5, 18, -9.4F, -21.0F, 5.9F, 9, 1, 1, 0.0F, false));
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(-11.0F, 25.0F, -5.5F);
+			Body.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, -0.0668F, 0.3906F, 0.2499F);
+			cube_r3.field_78804_l.add(new ModelBox(cube_r3, 5, 18, -12.4F, -25.0F, 5.9F, 13, 4, 1, 0.0F, false));
+			cube_r3.field_78804_l.add(new ModelBox(cube_r3, 5, 18, -19.4F, -26.0F, 5.9F, 19, 1, 1, 0.0F, false));
+			cube_r3.field_78804_l.add(new ModelBox(cube_r3, 5, 18, -16.4F, -25.0F, 5.9F, 2, 2, 1, 0.0F, false));
+			cube_r3.field_78804_l.add(new ModelBox(cube_r3, 5, 18, -14.4F, -25.0F, 5.9F, 2, 3, 1, 0.0F, false));
+			cube_r3.field_78804_l.add(new ModelBox(cube_r3, 5, 18, -9.4F, -21.0F, 5.9F, 9, 1, 1, 0.0F, false));
 
-	cube_r4 = new ModelRenderer(this);
-	cube_r4.func_78793_a(-11.0F, 25.0F, -5.5F);
-	Body.func_78792_a(cube_r4);
-	setRotationAngle(cube_r4, 2.9387F, 0.451F, 2.9128F);
-	cube_r4.field_78804_l.add(new ModelBox(cube_r4, 5, 18, -31.4F, -19.0F, -4.1F, 13, 4, 1, 0.0F, false));
-	cube_r4.field_78804_l.add(new ModelBox(cube_r4, 5, 18, -38.4F, -20.0F, -4.1F, 19, 1, 1, 0.0F, false));
-	cube_r4.field_78804_l.add(new ModelBox(cube_r4, 5, 18, -35.4F, -19.0F, -4.1F, 2, 2, 1, 0.0F, false));
-	cube_r4.field_78804_l.add(new ModelBox(cube_r4, 5, 18, -33.4F, -19.0F, -4.1F, 2, 3, 1, 0.0F, false));
-	cube_r4.field_78804_l.add(new ModelBox(cube_r4, 5, 18, -28.4F, -15.0F, -4.1F, 9, 1, 1, 0.0F, false));
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(-11.0F, 25.0F, -5.5F);
+			Body.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, 2.9387F, 0.451F, 2.9128F);
+			cube_r4.field_78804_l.add(new ModelBox(cube_r4, 5, 18, -31.4F, -19.0F, -4.1F, 13, 4, 1, 0.0F, false));
+			cube_r4.field_78804_l.add(new ModelBox(cube_r4, 5, 18, -38.4F, -20.0F, -4.1F, 19, 1, 1, 0.0F, false));
+			cube_r4.field_78804_l.add(new ModelBox(cube_r4, 5, 18, -35.4F, -19.0F, -4.1F, 2, 2, 1, 0.0F, false));
+			cube_r4.field_78804_l.add(new ModelBox(cube_r4, 5, 18, -33.4F, -19.0F, -4.1F, 2, 3, 1, 0.0F, false));
+			cube_r4.field_78804_l.add(new ModelBox(cube_r4, 5, 18, -28.4F, -15.0F, -4.1F, 9, 1, 1, 0.0F, false));
 
-	cube_r5 = new ModelRenderer(this);
-	cube_r5.func_78793_a(-11.0F, 25.0F, -5.5F);
-	Body.func_78792_a(cube_r5);
-	setRotationAngle(cube_r5, 3.0941F, 0.4895F, -3.0301F);
-	cube_r5.field_78804_l.add(new ModelBox(cube_r5, 5, 18, -26.4F, -24.0F, -4.1F, 13, 4, 1, 0.0F, false));
-	cube_r5.field_78804_l.add(new ModelBox(cube_r5, 5, 18, -33.4F, -25.0F, -4.1F, 19, 1, 1, 0.0F, false));
-	cube_r5.field_78804_l.add(new ModelBox(cube_r5, 5, 18, -30.4F, -24.0F, -4.1F, 2, 2, 1, 0.0F, false));
-	cube_r5.field_78804_l.add(new ModelBox(cube_r5, 5, 18, -28.4F, -24.0F, -4.1F, 2, 3, 1, 0.0F, false));
-	cube_r5.field_78804_l.add(new ModelBox(cube_r5, 5, 18, -23.4F, -20.0F, -4.1F, 9, 1, 1, 0.0F, false));
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(-11.0F, 25.0F, -5.5F);
+			Body.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, 3.0941F, 0.4895F, -3.0301F);
+			cube_r5.field_78804_l.add(new ModelBox(cube_r5, 5, 18, -26.4F, -24.0F, -4.1F, 13, 4, 1, 0.0F, false));
+			cube_r5.field_78804_l.add(new ModelBox(cube_r5, 5, 18, -33.4F, -25.0F, -4.1F, 19, 1, 1, 0.0F, false));
+			cube_r5.field_78804_l.add(new ModelBox(cube_r5, 5, 18, -30.4F, -24.0F, -4.1F, 2, 2, 1, 0.0F, false));
+			cube_r5.field_78804_l.add(new ModelBox(cube_r5, 5, 18, -28.4F, -24.0F, -4.1F, 2, 3, 1, 0.0F, false));
+			cube_r5.field_78804_l.add(new ModelBox(cube_r5, 5, 18, -23.4F, -20.0F, -4.1F, 9, 1, 1, 0.0F, false));
 
-	cube_r6 = new ModelRenderer(this);
-	cube_r6.func_78793_a(-11.0F, 25.0F, -5.5F);
-	Body.func_78792_a(cube_r6);
-	setRotationAngle(cube_r6, -0.2602F, 0.2975F, -0.2137F);
-	cube_r6.field_78804_l.add(new ModelBox(cube_r6, 5, 18, -0.4F, -24.0F, 5.9F, 13, 4, 1, 0.0F, false));
-	cube_r6.field_78804_l.add(new ModelBox(cube_r6, 5, 18, -7.4F, -25.0F, 5.9F, 19, 1, 1, 0.0F, false));
-	cube_r6.field_78804_l.add(new ModelBox(cube_r6, 5, 18, -2.4F, -24.0F, 5.9F, 2, 3, 1, 0.0F, false));
-	cube_r6.field_78804_l.add(new ModelBox(cube_r6, 5, 18, -4.4F, -24.0F, 5.9F, 2, 2, 1, 0.0F, false));
-	cube_r6.field_78804_l.add(new ModelBox(cube_r6, 5, 18, 2.6F, -20.0F, 5.9F, 9, 1, 1, 0.0F, false));
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(-11.0F, 25.0F, -5.5F);
+			Body.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, -0.2602F, 0.2975F, -0.2137F);
+			cube_r6.field_78804_l.add(new ModelBox(cube_r6, 5, 18, -0.4F, -24.0F, 5.9F, 13, 4, 1, 0.0F, false));
+			cube_r6.field_78804_l.add(new ModelBox(cube_r6, 5, 18, -7.4F, -25.0F, 5.9F, 19, 1, 1, 0.0F, false));
+			cube_r6.field_78804_l.add(new ModelBox(cube_r6, 5, 18, -2.4F, -24.0F, 5.9F, 2, 3, 1, 0.0F, false));
+			cube_r6.field_78804_l.add(new ModelBox(cube_r6, 5, 18, -4.4F, -24.0F, 5.9F, 2, 2, 1, 0.0F, false));
+			cube_r6.field_78804_l.add(new ModelBox(cube_r6, 5, 18, 2.6F, -20.0F, 5.9F, 9, 1, 1, 0.0F, false));
 
-	cube_r7 = new ModelRenderer(this);
-	cube_r7.func_78793_a(-11.0F, 25.0F, -5.5F);
-	Body.func_78792_a(cube_r7);
-	setRotationAngle(cube_r7, -0.3271F, 0.2213F, -0.473F);
-	cube_r7.field_78804_l.add(new ModelBox(cube_r7, 5, 18, 3.6F, -19.0F, 5.9F, 13, 4, 1, 0.0F, false));
-	cube_r7.field_78804_l.add(new ModelBox(cube_r7, 5, 18, -3.4F, -20.0F, 5.9F, 19, 1, 1, 0.0F, false));
-	cube_r7.field_78804_l.add(new ModelBox(cube_r7, 5, 18, 1.6F, -19.0F, 5.9F, 2, 3, 1, 0.0F, false));
-	cube_r7.field_78804_l.add(new ModelBox(cube_r7, 5, 18, -0.4F, -19.0F, 5.9F, 2, 2, 1, 0.0F, false));
-	cube_r7.field_78804_l.add(new ModelBox(cube_r7, 5, 18, 6.6F, -15.0F, 5.9F, 9, 1, 1, 0.0F, false));
+			cube_r7 = new ModelRenderer(this);
+			cube_r7.func_78793_a(-11.0F, 25.0F, -5.5F);
+			Body.func_78792_a(cube_r7);
+			setRotationAngle(cube_r7, -0.3271F, 0.2213F, -0.473F);
+			cube_r7.field_78804_l.add(new ModelBox(cube_r7, 5, 18, 3.6F, -19.0F, 5.9F, 13, 4, 1, 0.0F, false));
+			cube_r7.field_78804_l.add(new ModelBox(cube_r7, 5, 18, -3.4F, -20.0F, 5.9F, 19, 1, 1, 0.0F, false));
+			cube_r7.field_78804_l.add(new ModelBox(cube_r7, 5, 18, 1.6F, -19.0F, 5.9F, 2, 3, 1, 0.0F, false));
+			cube_r7.field_78804_l.add(new ModelBox(cube_r7, 5, 18, -0.4F, -19.0F, 5.9F, 2, 2, 1, 0.0F, false));
+			cube_r7.field_78804_l.add(new ModelBox(cube_r7, 5, 18, 6.6F, -15.0F, 5.9F, 9, 1, 1, 0.0F, false));
 
-	cube_r8 = new ModelRenderer(this);
-	cube_r8.func_78793_a(-11.0F, 25.0F, -5.5F);
-	Body.func_78792_a(cube_r8);
-	setRotationAngle(cube_r8, -3.0727F, 0.4871F, -2.7829F);
-	cube_r8.field_78804_l.add(new ModelBox(cube_r8, 5, 18, -19.4F, -24.0F, -4.1F, 13, 4, 1, 0.0F, false));
-	cube_r8.field_78804_l.add(new ModelBox(cube_r8, 5, 18, -16.4F, -20.0F, -4.1F, 9, 1, 1, 0.0F, false));
-	cube_r8.field_78804_l.add(new ModelBox(cube_r8, 5, 18, -26.4F, -25.0F, -4.1F, 19, 1, 1, 0.0F, false));
-	cube_r8.field_78804_l.add(new ModelBox(cube_r8, 5, 18, -21.4F, -24.0F, -4.1F, 2, 3, 1, 0.0F, false));
-	cube_r8.field_78804_l.add(new ModelBox(cube_r8, 5, 18, -23.4F, -24.0F, -4.1F, 2, 2, 1, 0.0F, false));
+			cube_r8 = new ModelRenderer(this);
+			cube_r8.func_78793_a(-11.0F, 25.0F, -5.5F);
+			Body.func_78792_a(cube_r8);
+			setRotationAngle(cube_r8, -3.0727F, 0.4871F, -2.7829F);
+			cube_r8.field_78804_l.add(new ModelBox(cube_r8, 5, 18, -19.4F, -24.0F, -4.1F, 13, 4, 1, 0.0F, false));
+			cube_r8.field_78804_l.add(new ModelBox(cube_r8, 5, 18, -16.4F, -20.0F, -4.1F, 9, 1, 1, 0.0F, false));
+			cube_r8.field_78804_l.add(new ModelBox(cube_r8, 5, 18, -26.4F, -25.0F, -4.1F, 19, 1, 1, 0.0F, false));
+			cube_r8.field_78804_l.add(new ModelBox(cube_r8, 5, 18, -21.4F, -24.0F, -4.1F, 2, 3, 1, 0.0F, false));
+			cube_r8.field_78804_l.add(new ModelBox(cube_r8, 5, 18, -23.4F, -24.0F, -4.1F, 2, 2, 1, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Drawing Body also draws its children. scale is the unit scale: at 0.0625, a 16-long box spans
+			// one block.
+			Body.func_78785_a(scale);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
+		}
 	}
 
-	@Override
-	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-	// Drawing Body also draws its children. scale is the unit scale: at 0.0625, a 16-long box spans
-	// one block.
-	Body.func_78785_a(scale);
-	}
-
-	public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
-	modelRenderer.field_78795_f = x;
-	modelRenderer.field_78796_g = y;
-	modelRenderer.field_78808_h = z;
-}
-
-	@Override
-	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
-	super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
-	}
-	}	
-	 
 }

@@ -120,7 +120,8 @@ public class ItemTSword10 extends ElementsSowmMod.ModElement {
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
-			entityarrow.func_70239_b(14);				entityarrow.func_70240_a(0);
+				entityarrow.func_70239_b(14);
+				entityarrow.func_70240_a(0);
 				entityarrow.func_70015_d(100);
 				itemstack.func_77972_a(1, entity);
 				// Casting to int truncates toward zero, so -3.7 becomes -3, not -4; for negative
